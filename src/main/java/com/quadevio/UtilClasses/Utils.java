@@ -46,9 +46,7 @@ public class Utils {
 
     public static void ShowInterestialCompalsary(Context context) {
         try {
-            if (ADS_COUNTER % 12 == 0) {
-                showInterstitialAds(context);
-            }
+            showInterstitialAds(context);
 
             ADS_COUNTER++;
         } catch (Exception e) {
