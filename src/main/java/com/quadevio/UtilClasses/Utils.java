@@ -44,7 +44,7 @@ public class Utils {
 
 
 
-    public static void ShowInterestialCompalsary(Context context) {
+    public static void showInterstitialCompulsory(Context context) {
         try {
             showInterstitialAds(context);
 
